@@ -1,0 +1,5 @@
+package com.lorvono.speedrambooster;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+}
