@@ -42,6 +42,6 @@ public class PackagesInfo {
                 }
             }
         }
-        return aInfo;    
+        return null;    
     }    
 }
