@@ -12,7 +12,7 @@ import java.util.List;
  * are not seen by this instance.
  */
 public class PackagesInfo {
-    private List appList;
+    private List<ApplicationInfo> appList;
     
     public PackagesInfo(Context context)
     {
@@ -30,8 +30,8 @@ public class PackagesInfo {
         ApplicationInfo aInfo = null;
         if (strProcessName != null)
         {
-            for (Object anAppList : appList) {
-                aInfo = (ApplicationInfo) anAppList;
+            for (ApplicationInfo app : appList) {
+                aInfo = app;
             
                 String processName = aInfo.processName;
                 // Calling equals on the argument means entries with a null process name are
